@@ -1,0 +1,97 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PROVIDES-VERDICT-ENUM", propOrder = {
+    "value"
+})
+public class PROVIDESVERDICTENUM {
+
+    // The text written is the constant name, for example NONE, since the enum declares no separate
+    // XML values.
+    @XmlValue
+    protected PROVIDESVERDICTENUMSIMPLE value;
+    // S and T sit beside the text value, and null ones are omitted.
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "T")
+    protected String t;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PROVIDESVERDICTENUMSIMPLE }
+     *     
+     */
+    public PROVIDESVERDICTENUMSIMPLE getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PROVIDESVERDICTENUMSIMPLE }
+     *     
+     */
+    public void setValue(PROVIDESVERDICTENUMSIMPLE value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getS() {
+        return s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setS(String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getT() {
+        return t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setT(String value) {
+        this.t = value;
+    }
+
+}
