@@ -1,0 +1,32 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * BLUEPRINT-MAPPING: only its nested references are used here (REF lists them), so it declares nothing else.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BLUEPRINT-MAPPING")
+public class BLUEPRINTMAPPING {
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class BLUEPRINTREF extends REF {
+
+    }
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DERIVEDOBJECTREF extends REF {
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * CHAPTER-ENUM-BREAK--SIMPLE: named as an attribute or value type only.
+ */
+@XmlType(name = "CHAPTER-ENUM-BREAK--SIMPLE")
+@XmlEnum
+public enum CHAPTERENUMBREAKSIMPLE {
+
+    // No constant of this enumeration is used by the code, so none is declared: a value read
+    // from a document maps to null.
+    ;
+
+}

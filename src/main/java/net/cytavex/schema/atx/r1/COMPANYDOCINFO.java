@@ -1,0 +1,32 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * COMPANY-DOC-INFO: only its nested references are used here (REF lists them), so it declares nothing else.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COMPANY-DOC-INFO")
+public class COMPANYDOCINFO {
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class COMPANYDATAREF extends REF {
+
+    }
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TEAMMEMBERREF extends REF {
+
+    }
+
+}

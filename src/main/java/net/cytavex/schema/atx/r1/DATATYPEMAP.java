@@ -1,0 +1,32 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * DATA-TYPE-MAP: only its nested references are used here (REF lists them), so it declares nothing else.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DATA-TYPE-MAP")
+public class DATATYPEMAP {
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class APPLICATIONDATATYPEREF extends REF {
+
+    }
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class IMPLEMENTATIONDATATYPEREF extends REF {
+
+    }
+
+}

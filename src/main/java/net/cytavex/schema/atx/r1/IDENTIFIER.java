@@ -1,0 +1,34 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A short name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IDENTIFIER", propOrder = {
+    "value"
+})
+public class IDENTIFIER {
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SW-AXIS-INDIVIDUAL: only its nested references are used here (REF lists them), so it declares nothing else.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SW-AXIS-INDIVIDUAL")
+public class SWAXISINDIVIDUAL {
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class INPUTVARIABLETYPEREF extends REF {
+
+    }
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class COMPUMETHODREF extends REF {
+
+    }
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UNITREF extends REF {
+
+    }
+
+    /**
+     * Reference nested in its owner; it carries only what REF carries.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DATACONSTRREF extends REF {
+
+    }
+
+}

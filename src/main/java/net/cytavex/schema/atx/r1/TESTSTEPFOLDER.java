@@ -1,0 +1,14 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * TEST-STEP-FOLDER: its content is not read or written by this code, so the type declares none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TEST-STEP-FOLDER")
+public class TESTSTEPFOLDER {
+
+}

@@ -1,0 +1,32 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UNIT-GROUP: only its nested references are used here (REF lists them), so it declares nothing else.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UNIT-GROUP")
+public class UNITGROUP {
+
+    /**
+     * Holder of the unit references.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UNITREFS {
+
+        /**
+         * Reference nested in its owner; it carries only what REF carries.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class UNITREF extends REF {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package net.cytavex.schema.atx.r1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * VALIGN-ENUM--SIMPLE: named as an attribute or value type only.
+ */
+@XmlType(name = "VALIGN-ENUM--SIMPLE")
+@XmlEnum
+public enum VALIGNENUMSIMPLE {
+
+    // No constant of this enumeration is used by the code, so none is declared: a value read
+    // from a document maps to null.
+    ;
+
+}
