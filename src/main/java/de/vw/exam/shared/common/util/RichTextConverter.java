@@ -1,8 +1,9 @@
 package de.vw.exam.shared.common.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
-import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultStyledDocument;
@@ -41,13 +42,14 @@ public class RichTextConverter {
     public String getRichText(String plainText) {
         RTFEditorKit kit = new RTFEditorKit();
         DefaultStyledDocument doc = new DefaultStyledDocument();
-        StringWriter out = new StringWriter();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             doc.insertString(0, plainText == null ? "" : plainText, null);
             kit.write(out, doc, 0, doc.getLength());
         } catch (BadLocationException | IOException e) {
             throw new IllegalStateException(e);
         }
-        return out.toString();
+        // RTF is an 8-bit format: other characters are written as escapes
+        return new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
     }
 }

@@ -182,19 +182,20 @@ public class TestCaseMatcher {
 		// Slave test cases with a sync id come first, so they claim their master partner before a
 		// name-only match can take it. This also empties the caller's slave list of them.
 		List<RQExamTestCaseTO> sortedSlave = sortListBySyncId(slave);
+		boolean examMaster = context.getDirection() == Synchronization.EXAM_TO_X;
 		// process slave first
 		Iterator<RQExamTestCaseTO> it = sortedSlave.iterator();
 		while (it.hasNext()) {
-			RQExamTestCaseTO exam = it.next();
-			RQExamTestCaseTO tool = find(exam, master);
-			if (tool != null) {
+			RQExamTestCaseTO slaveTc = it.next();
+			RQExamTestCaseTO masterTc = find(slaveTc, master);
+			if (masterTc != null) {
 				// Removing from both lists leaves only unmatched test cases for the loops below,
 				// and no master test case is paired twice.
 				it.remove();
-				master.remove(tool);
+				master.remove(masterTc);
 				TestCasePair pair = new TestCasePair(
-						exam,
-						tool,
+						examMaster ? masterTc : slaveTc,
+						examMaster ? slaveTc : masterTc,
 						context,
 						isReadOnlyVersionConfiguration,
 						bidiAttributesReadOnlyAtRemote);
@@ -202,7 +203,6 @@ public class TestCaseMatcher {
 			}
 		}
 		// now the rest
-		boolean examMaster = context.getDirection() == Synchronization.EXAM_TO_X;
 		for (RQExamTestCaseTO slaveTc : sortedSlave) {
 			TestCasePair pair = new TestCasePair(
 					examMaster ? null : slaveTc,
