@@ -1,7 +1,7 @@
 package de.vw.exam.client.rpc.api;
 
 /**
- * Holds the EXAM server that the client is connected to.
+ * Holds the client's server that the client is connected to.
  */
 public final class ExamServerRepo {
 
@@ -26,7 +26,7 @@ public final class ExamServerRepo {
     public IExamServer srv() {
         IExamServer s = server;
         if (s == null) {
-            throw new IllegalStateException("No EXAM server is connected");
+            throw new IllegalStateException("No server is connected");
         }
         return s;
     }

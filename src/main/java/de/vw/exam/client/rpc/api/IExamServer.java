@@ -7,7 +7,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 /**
- * The EXAM server as the client sees it. Long requests start an operation on the server and return
+ * The server as the client sees it. Long requests start an operation on the server and return
  * its id; the client follows the operation to its end and then fetches its result.
  */
 public interface IExamServer extends Remote {

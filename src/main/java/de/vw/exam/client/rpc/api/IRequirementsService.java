@@ -9,7 +9,7 @@ import java.rmi.RemoteException;
 import java.util.List;
 
 /**
- * The requirements requests of the EXAM server that the test specification synchronization makes.
+ * The requirements requests of the client's server that the test specification synchronization makes.
  * Each starts an operation and returns its id (see {@link IExamServer}).
  */
 public interface IRequirementsService extends Remote {
@@ -21,8 +21,8 @@ public interface IRequirementsService extends Remote {
     int tssReadTestCasesBySyncId(String startPackage, List<String> syncIds) throws RemoteException, ExamException;
 
     /**
-     * Creates the given test cases that have no EXAM id, updates those that have one, and deletes
-     * the test cases with the given EXAM ids or sync ids; the result is a List of StatusTO.
+     * Creates the given test cases that have no server id, updates those that have one, and deletes
+     * the test cases with the given server ids or sync ids; the result is a List of StatusTO.
      */
     int tssSynchronize(String startPackage, List<RQExamTestCaseTO> testCases, List<String> deleted,
         boolean considerPath) throws RemoteException, ExamException;

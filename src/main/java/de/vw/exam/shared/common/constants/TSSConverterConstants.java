@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.regex.Pattern;
 
 /**
- * Constants of the conversion between EXAM and test specification tools.
+ * Constants of the conversion between the client and test specification tools.
  */
 public final class TSSConverterConstants {
 

@@ -5,7 +5,7 @@ import de.vw.exam.shared.ws1.basetypes.ElementKind;
 import java.io.Serializable;
 
 /**
- * An element of the EXAM model, identified by its id and of a kind.
+ * An element of the client's model, identified by its id and of a kind.
  */
 public class ModelElementTO implements Serializable {
 

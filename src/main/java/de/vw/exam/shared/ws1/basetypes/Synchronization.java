@@ -1,7 +1,7 @@
 package de.vw.exam.shared.ws1.basetypes;
 
 /**
- * The direction of a synchronization: from the external tool to EXAM, or from EXAM to the tool.
+ * The direction of a synchronization: from the external tool to the client, or from the client to the tool.
  */
 public enum Synchronization {
     XTO_EXAM,

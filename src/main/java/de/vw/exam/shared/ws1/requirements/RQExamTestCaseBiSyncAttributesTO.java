@@ -5,7 +5,7 @@ import de.vw.exam.shared.ws1.basetypes.TestCaseState;
 import java.io.Serializable;
 
 /**
- * The bi-directional attributes (state and state comment) of one EXAM test case.
+ * The bi-directional attributes (state and state comment) of one test case on the server.
  */
 public class RQExamTestCaseBiSyncAttributesTO implements Serializable {
 

@@ -9,7 +9,7 @@ import org.eclipse.emf.common.util.EList;
 
 /**
  * A test case as the synchronization sees it, on either side. The package paths hold the names and
- * the ids of its packages, separated by '/'. examTestCase is the id of the EXAM test case, where
+ * the ids of its packages, separated by '/'. examTestCase is the id of the test case on the server, where
  * there is one.
  */
 public class RQExamTestCaseTO implements Serializable {

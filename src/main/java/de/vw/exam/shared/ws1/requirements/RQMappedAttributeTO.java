@@ -3,7 +3,7 @@ package de.vw.exam.shared.ws1.requirements;
 import java.io.Serializable;
 
 /**
- * One entry of an attribute mapping: the EXAM name of an attribute and the tool's attribute it is
+ * One entry of an attribute mapping: the client's name of an attribute and the tool's attribute it is
  * mapped to.
  */
 public abstract class RQMappedAttributeTO implements Serializable {

@@ -5,7 +5,7 @@ import de.vw.exam.shared.ws1.types.LocalizedTextTO;
 import java.io.Serializable;
 
 /**
- * A test specification tool as the EXAM server describes it: its adapter is the name of the
+ * A test specification tool as the client's server describes it: its adapter is the name of the
  * synchronizer extension that talks to it, and its URL and options are the adapter's settings.
  */
 public class RQTestSpecToolTO implements Serializable {

@@ -12,7 +12,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 
 /**
- * A job that starts an operation on the EXAM server, follows it to its end and hands its result
+ * A job that starts an operation on the client's server, follows it to its end and hands its result
  * on.
  *
  * @param <T> the type of the operation's result.

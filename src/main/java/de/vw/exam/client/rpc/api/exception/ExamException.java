@@ -1,7 +1,7 @@
 package de.vw.exam.client.rpc.api.exception;
 
 /**
- * A failure that the EXAM server reports for a request or an operation.
+ * A failure that the client's server reports for a request or an operation.
  */
 public class ExamException extends Exception {
 

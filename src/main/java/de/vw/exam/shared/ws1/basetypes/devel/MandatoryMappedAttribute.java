@@ -4,7 +4,7 @@ import de.vw.exam.shared.ws1.basetypes.TestCaseField;
 
 /**
  * The attributes that every attribute mapping holds. Their name in the tool is the name of their
- * test case field, so the tool's and EXAM's test cases carry them under the same name.
+ * test case field, so the tool's and the client's test cases carry them under the same name.
  */
 public enum MandatoryMappedAttribute {
     NAME(TestCaseField.NAME),
