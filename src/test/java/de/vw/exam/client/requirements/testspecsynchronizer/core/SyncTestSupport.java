@@ -59,6 +59,16 @@ public final class SyncTestSupport {
         return null;
     }
 
+    /** Adds the attribute with that name, element id and value to the test case. */
+    public static RQExamTestCaseTO with(RQExamTestCaseTO tc, RQStringValueAttributeTO att, String name, String elementId,
+        String value) {
+        att.setName(name);
+        att.setElementId(elementId);
+        att.setValue(value);
+        tc.getAttributes().add(att);
+        return tc;
+    }
+
     /** The value of the test case's fixed attribute of that name. */
     public static String value(RQExamTestCaseTO tc, String name) {
         RQSyncAttributeTO att = AttributesAccessor.getFixedAttribute(tc, name);

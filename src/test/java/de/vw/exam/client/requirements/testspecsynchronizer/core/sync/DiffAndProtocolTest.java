@@ -1,6 +1,7 @@
 package de.vw.exam.client.requirements.testspecsynchronizer.core.sync;
 
 import static de.vw.exam.client.requirements.testspecsynchronizer.core.sync.TestCaseMatcherTest.tc;
+import static de.vw.exam.client.requirements.testspecsynchronizer.core.SyncTestSupport.with;
 import static org.junit.Assert.assertEquals;
 
 import de.vw.exam.client.requirements.testspecsynchronizer.core.SyncTestSupport;
@@ -13,7 +14,6 @@ import de.vw.exam.shared.ws1.requirements.RQEnumAttributeTO;
 import de.vw.exam.shared.ws1.requirements.RQExamTestCaseTO;
 import de.vw.exam.shared.ws1.requirements.RQRichtextAttributeTO;
 import de.vw.exam.shared.ws1.requirements.RQStringAttributeTO;
-import de.vw.exam.shared.ws1.requirements.RQStringValueAttributeTO;
 import de.vw.exam.shared.ws1.types.StatusTO;
 
 import java.io.File;
@@ -34,14 +34,6 @@ public class DiffAndProtocolTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static RQExamTestCaseTO with(RQExamTestCaseTO tc, RQStringValueAttributeTO att, String name, String elementId,
-        String value) {
-        att.setName(name);
-        att.setElementId(elementId);
-        att.setValue(value);
-        tc.getAttributes().add(att);
-        return tc;
-    }
 
     @Test
     public void diffStringShowsPathsAndEachMappedAttribute() {

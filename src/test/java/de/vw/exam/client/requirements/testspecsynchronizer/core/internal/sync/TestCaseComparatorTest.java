@@ -1,5 +1,6 @@
 package de.vw.exam.client.requirements.testspecsynchronizer.core.internal.sync;
 
+import static de.vw.exam.client.requirements.testspecsynchronizer.core.SyncTestSupport.with;
 import static org.junit.Assert.assertEquals;
 
 import de.vw.exam.shared.common.util.RichTextConverter;
@@ -13,7 +14,6 @@ import de.vw.exam.shared.ws1.requirements.RQFixedAttributeTO;
 import de.vw.exam.shared.ws1.requirements.RQMappedAttributeTO;
 import de.vw.exam.shared.ws1.requirements.RQRichtextAttributeTO;
 import de.vw.exam.shared.ws1.requirements.RQStringAttributeTO;
-import de.vw.exam.shared.ws1.requirements.RQStringValueAttributeTO;
 
 import java.util.List;
 
@@ -53,14 +53,6 @@ public class TestCaseComparatorTest {
         return tc;
     }
 
-    private static RQExamTestCaseTO with(RQExamTestCaseTO tc, String name, String elementId, RQStringValueAttributeTO att,
-        String value) {
-        att.setName(name);
-        att.setElementId(elementId);
-        att.setValue(value);
-        tc.getAttributes().add(att);
-        return tc;
-    }
 
     /** equal, equalWithoutBidi, critical */
     private String compare(boolean considerPath, RQExamTestCaseTO a, RQExamTestCaseTO b) {
@@ -85,30 +77,30 @@ public class TestCaseComparatorTest {
     @Test
     public void attributeValues() {
         // classification dimensions compare as sets of literals, ignoring case and order
-        assertEquals("true true false", compare(false, with(tc("1", "A", "a"), "Dim", "dim", new RQStringAttributeTO(), "b  a"),
-            with(tc("1", "A", "a"), "Dim", "dim", new RQStringAttributeTO(), "A B")));
-        assertEquals("false false false", compare(false, with(tc("1", "A", "a"), "Dim", "dim", new RQStringAttributeTO(), "a a"),
-            with(tc("1", "A", "a"), "Dim", "dim", new RQStringAttributeTO(), "a")));
+        assertEquals("true true false", compare(false, with(tc("1", "A", "a"), new RQStringAttributeTO(), "Dim", "dim", "b  a"),
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "Dim", "dim", "A B")));
+        assertEquals("false false false", compare(false, with(tc("1", "A", "a"), new RQStringAttributeTO(), "Dim", "dim", "a a"),
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "Dim", "dim", "a")));
         // rich text compares as plain text
         String rtf = new RichTextConverter().getRichText("Hello");
-        assertEquals("true true false", compare(false, with(tc("1", "A", "a"), "Beschreibung", null, new RQRichtextAttributeTO(), rtf),
-            with(tc("1", "A", "a"), "Beschreibung", null, new RQStringAttributeTO(), " Hello ")));
+        assertEquals("true true false", compare(false, with(tc("1", "A", "a"), new RQRichtextAttributeTO(), "Beschreibung", null, rtf),
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "Beschreibung", null, " Hello ")));
         // other strings compare trimmed and case-sensitively
-        assertEquals("false false false", compare(false, with(tc("1", "A", "a"), "Beschreibung", null, new RQStringAttributeTO(), "a"),
-            with(tc("1", "A", "a"), "Beschreibung", null, new RQStringAttributeTO(), "A")));
+        assertEquals("false false false", compare(false, with(tc("1", "A", "a"), new RQStringAttributeTO(), "Beschreibung", null, "a"),
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "Beschreibung", null, "A")));
         // an attribute on one side only differs unless it is empty
-        assertEquals("true true false", compare(false, with(tc("1", "A", "a"), "Beschreibung", null, new RQStringAttributeTO(), ""),
+        assertEquals("true true false", compare(false, with(tc("1", "A", "a"), new RQStringAttributeTO(), "Beschreibung", null, ""),
             tc("1", "A", "a")));
         assertEquals("false false false", compare(false, tc("1", "A", "a"),
-            with(tc("1", "A", "a"), "Beschreibung", null, new RQStringAttributeTO(), "x")));
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "Beschreibung", null, "x")));
     }
 
     @Test
     public void stateAndCriticalDifferences() {
         // a state difference alone leaves equalWithoutBidi; the state is critical here
-        assertEquals("false true true", compare(false, with(tc("1", "A", "a"), "TestCaseState", null, new RQStringAttributeTO(), "specified"),
-            with(tc("1", "A", "a"), "TestCaseState", null, new RQStringAttributeTO(), "reviewed")));
-        assertEquals("false false true", compare(false, with(tc("1", "A", "a"), "Version", null, new RQStringAttributeTO(), "1"),
-            with(tc("1", "A", "a"), "Version", null, new RQStringAttributeTO(), "2")));
+        assertEquals("false true true", compare(false, with(tc("1", "A", "a"), new RQStringAttributeTO(), "TestCaseState", null, "specified"),
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "TestCaseState", null, "reviewed")));
+        assertEquals("false false true", compare(false, with(tc("1", "A", "a"), new RQStringAttributeTO(), "Version", null, "1"),
+            with(tc("1", "A", "a"), new RQStringAttributeTO(), "Version", null, "2")));
     }
 }
