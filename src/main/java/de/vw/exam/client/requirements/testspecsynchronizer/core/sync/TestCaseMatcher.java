@@ -186,16 +186,17 @@ public class TestCaseMatcher {
 		// process slave first
 		Iterator<RQExamTestCaseTO> it = sortedSlave.iterator();
 		while (it.hasNext()) {
-			RQExamTestCaseTO slaveTc = it.next();
-			RQExamTestCaseTO masterTc = find(slaveTc, master);
-			if (masterTc != null) {
+			RQExamTestCaseTO exam = it.next();
+			RQExamTestCaseTO tool = find(exam, master);
+			if (tool != null) {
 				// Removing from both lists leaves only unmatched test cases for the loops below,
 				// and no master test case is paired twice.
 				it.remove();
-				master.remove(masterTc);
+				master.remove(tool);
+				// exam is the slave's test case and tool the master's, so for EXAM_TO_X they swap
 				TestCasePair pair = new TestCasePair(
-						examMaster ? masterTc : slaveTc,
-						examMaster ? slaveTc : masterTc,
+						examMaster ? tool : exam,
+						examMaster ? exam : tool,
 						context,
 						isReadOnlyVersionConfiguration,
 						bidiAttributesReadOnlyAtRemote);
