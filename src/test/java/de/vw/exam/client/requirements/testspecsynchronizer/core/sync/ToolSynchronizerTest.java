@@ -30,7 +30,6 @@ import de.vw.exam.shared.ws1.requirements.TestStepType;
 import de.vw.exam.shared.ws1.requirements.devel.AttributesAccessor;
 import de.vw.exam.shared.ws1.types.StatusTO;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -226,9 +225,5 @@ public class ToolSynchronizerTest {
         description.setValue(new RichTextConverter().getRichText("TCD:\nHonks."));
         tc.getAttributes().add(description);
         return tc;
-    }
-
-    static String read(Path file) throws Exception {
-        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
     }
 }
