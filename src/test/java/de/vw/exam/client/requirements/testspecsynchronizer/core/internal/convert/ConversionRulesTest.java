@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.cytavex.schema.atx.r1.LOVERVIEWPARAGRAPH;
-import net.cytavex.schema.atx.r1.LPARAGRAPH;
 import net.cytavex.schema.atx.r1.MULTILANGUAGEPARAGRAPH;
 import net.cytavex.schema.atx.r1.TESTSTEP;
 
@@ -110,12 +108,12 @@ public class ConversionRulesTest {
     }
 
     private static String desc(TESTSTEP step) {
-        return ((LOVERVIEWPARAGRAPH) step.getDESC().getL2().get(0)).getContent().get(0).toString();
+        return step.getDESC().getL2().get(0).getContent().get(0).toString();
     }
 
     private static String result(TESTSTEP step) {
         MULTILANGUAGEPARAGRAPH p = (MULTILANGUAGEPARAGRAPH) step.getVERDICTDEFINITION().getEXPECTEDRESULT()
             .getOrPOrVERBATIMOrLIST().get(0);
-        return ((LPARAGRAPH) p.getL1().get(0)).getContent().get(0).toString();
+        return p.getL1().get(0).getContent().get(0).toString();
     }
 }
