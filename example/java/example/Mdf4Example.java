@@ -31,6 +31,8 @@ public final class Mdf4Example {
             System.err.println("usage: Mdf4Example MDF4_FILE [SIGNAL ...]");
             System.exit(2);
         }
+        // the platform's threads keep the JVM up: a failure prints as usual and ends it
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> { t.getThreadGroup().uncaughtException(t, e); System.exit(1); });
         PlatformLauncher.start();
         List<String> wanted = Arrays.asList(args).subList(1, args.length);
         try (Mdf4Access access = new Mdf4Access(args[0])) {

@@ -65,6 +65,8 @@ public final class SyncExample {
             System.exit(2);
         }
         Synchronization direction = Synchronization.valueOf(args[0]);
+        // the platform's threads keep the JVM up: a failure prints as usual and ends it
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> { t.getThreadGroup().uncaughtException(t, e); System.exit(1); });
         PlatformLauncher.start();
         ExamServerRepo.INSTANCE.connect(new InProcessServer(Paths.get(args[1]), ElementKind.VERSION_CONFIGURATION));
         RQContextTO context = createContext(Paths.get(args[2]), direction);
