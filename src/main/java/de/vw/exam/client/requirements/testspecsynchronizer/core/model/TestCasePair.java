@@ -161,7 +161,7 @@ public class TestCasePair implements Comparable<TestCasePair>
 		equalWithoutBidi = false;
 
 		final String syncID = getSyncID();
-		if (!syncID.isEmpty() && ctx.getIgnored().contains(syncID)) {
+		if (syncID != null && !syncID.isEmpty() && ctx.getIgnored().contains(syncID)) {
 			syncOperation = SyncOperation.DO_NOTHING;
 		} else if (remoteTestCase == null) {
 			if (mode == Synchronization.XTO_EXAM) {

@@ -153,7 +153,7 @@ public class CsvProtocolWriter {
         writeCell(Boolean.toString(testCasePair.isCritical()));
         // The side without a test case gets empty sync ID and path cells.
         if (testCase != null) {
-            writeCell(testCase.getSyncId());
+            writeCell(testCase.getSyncId() == null ? "" : testCase.getSyncId());
             writeCell(testCase.getPackagePath());
         } else {
             writeCell("");
@@ -189,7 +189,7 @@ public class CsvProtocolWriter {
             return result;
         }
         for (StatusTO status : statusTOs) {
-            if (tc.getSyncId().equals(status.getComponent())) {
+            if (tc.getSyncId() != null && tc.getSyncId().equals(status.getComponent())) {
                 result.add(status);
             }
         }

@@ -121,7 +121,7 @@ public class DiffStringFactory {
         }
         // Literals are sorted and joined by single spaces, so order and spacing do not matter: "b
         // a c" becomes "a b c".
-        if (isMappedToClassificationDimension) {
+        if (isMappedToClassificationDimension && value != null) {
             String[] literals = value.split("\\s+");
             Arrays.sort(literals);
             StringBuilder builder = new StringBuilder(value.length());

@@ -252,7 +252,7 @@ public class TestCaseMatcher {
 		List<String> missingSyncIds = new ArrayList<String>();
 		for (RQExamTestCaseTO tool : toolTestCases) {
 			String syncId = tool.getSyncId();
-			if (findBySyncId(syncId, examTestCases) == null) {
+			if (syncId != null && !syncId.trim().isEmpty() && findBySyncId(syncId, examTestCases) == null) {
 				missingSyncIds.add(syncId);
 			}
 		}

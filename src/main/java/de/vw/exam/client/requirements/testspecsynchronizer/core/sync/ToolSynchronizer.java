@@ -48,7 +48,7 @@ public class ToolSynchronizer implements ITestCaseReader, ITestCaseWriter {
 	    IProgressMonitor monitor) throws SynchronizerException, UnsupportedOperationException {
 	try {
 	    Synchronizer sync = SynchronizerRepo.INSTANCE.getOrCreate(context.getTool());
-	    boolean isBaseline = StringUtil.isEmpty(baselineId);
+	    boolean isBaseline = !StringUtil.isEmpty(baselineId);
 	    // A missing feature raises the unchecked UnsupportedOperationException, not
 	    // SynchronizerException.
 	    if (!sync.getSupportedFeatures(isBaseline).contains(FeatureType.READ_TEST_SPECIFICATION)) {

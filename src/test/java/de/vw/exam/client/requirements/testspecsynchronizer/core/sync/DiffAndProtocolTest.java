@@ -3,6 +3,7 @@ package de.vw.exam.client.requirements.testspecsynchronizer.core.sync;
 import static de.vw.exam.client.requirements.testspecsynchronizer.core.sync.TestCaseMatcherTest.tc;
 import static de.vw.exam.client.requirements.testspecsynchronizer.core.SyncTestSupport.with;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import de.vw.exam.client.requirements.testspecsynchronizer.core.SyncTestSupport;
 import de.vw.exam.client.requirements.testspecsynchronizer.core.model.TestCasePair;
@@ -43,7 +44,8 @@ public class DiffAndProtocolTest {
         with(tc, new RQStringAttributeTO(), "Name", null, "A");
         with(tc, new RQRichtextAttributeTO(), "Beschreibung", null, new RichTextConverter().getRichText("Hello"));
         with(tc, new RQEnumAttributeTO(), "TestCaseState", null, "Specified");
-        with(tc, new RQStringAttributeTO(), "Priority", "dim-priority", "b  c a");
+        RQStringAttributeTO priority = new RQStringAttributeTO();
+        with(tc, priority, "Priority", "dim-priority", "b  c a");
         String attributes = "attributes:\n-----------\n'Name' ('Name') :\n'A'\n'Beschreibung' ('Beschreibung') :\n'Hello\n'\n"
             + "'State' ('TestCaseState') :\n'specified'\n'Version' ('Version') :\n''\n'Priority' ('Priority') :\n'a b c'\n";
         assertEquals("Sync ID = 's1'\nExternal Baseline ID = 'null'\nPackage Name Path = 'Locking'\nPackage ID Path = 'folder'\n"
@@ -53,6 +55,9 @@ public class DiffAndProtocolTest {
         ctx.setConsiderPath(false);
         assertEquals("Sync ID = 's1'\nExternal Baseline ID = 'null'\n" + attributes.replace("'State' ('TestCaseState')",
             "'TestCaseState' ('State')"), new DiffStringFactory(ctx).createString(tc));
+
+        priority.setValue(null);
+        assertTrue(new DiffStringFactory(ctx).createString(tc).endsWith("'Priority' ('Priority') :\n''\n"));
     }
 
     @Test
@@ -65,7 +70,8 @@ public class DiffAndProtocolTest {
         RQExamTestCaseTO created = tc("New", "s2", "P");
         RQExamTestCaseTO deleted = tc("Old", "s3", "P");
         List<TestCasePair> pairs = List.of(new TestCasePair(client, tool, ctx, false, false),
-            new TestCasePair(null, created, ctx, false, false), new TestCasePair(deleted, null, ctx, false, false));
+            new TestCasePair(null, created, ctx, false, false), new TestCasePair(deleted, null, ctx, false, false),
+            new TestCasePair(null, tc("Fresh", null, "P"), ctx, false, false));
 
         StatusTO status = status("s1", Severity.WARNING, "some changes failed");
         status.getChildren().add(status("Name", Severity.ERROR, "name too long"));
@@ -78,9 +84,10 @@ public class DiffAndProtocolTest {
             "Master;ATX file tool;UPDATE;WARNING;false;s1;P/a;Lock2;\"say \"\"hi\"\"; bye\";;;",
             "Slave;EXAM;UPDATE;WARNING;false;s1;P/a;\"name too long\n\";;;;",
             "Master;ATX file tool;CREATE;INFO;false;s2;P;;;;;",
-            "Slave;EXAM;DELETE;INFO;false;s3;P;;;;;", ""),
+            "Slave;EXAM;DELETE;INFO;false;s3;P;;;;;",
+            "Master;ATX file tool;CREATE;INFO;false;;P;;;;;", ""),
             new String(Files.readAllBytes(csv.toPath()), StandardCharsets.ISO_8859_1));
-        assertEquals(Map.of("s1", "Lock", "s2", "New", "s3", "Old"), CsvProtocolWriter.getSyncIdToNameMap(pairs));
+        assertEquals(Map.of("s1", "Lock", "s2", "New", "s3", "Old"), CsvProtocolWriter.getSyncIdToNameMap(pairs.subList(0, 3)));
     }
 
     private static StatusTO status(String component, Severity severity, String message) {

@@ -76,15 +76,18 @@ public class TestCaseMatcherTest {
         RQExamTestCaseTO toolPath = tc("n", "", "P/b");
         RQExamTestCaseTO toolName = tc("m", "", "P/other");
         RQExamTestCaseTO toolOnly = tc("new", "s2", "P/a");
-        List<TestCasePair> pairs = match(List.of(samePathOtherName, byName, byPath, bySyncId), toolSyncId, toolPath, toolName, toolOnly);
+        RQExamTestCaseTO toolWithoutSyncId = tc("fresh", null, "P/d");
+        List<TestCasePair> pairs = match(List.of(samePathOtherName, byName, byPath, bySyncId), toolSyncId, toolPath, toolName, toolOnly,
+            toolWithoutSyncId);
 
-        assertEquals(5, pairs.size());
+        assertEquals(6, pairs.size());
         assertSame(toolSyncId, pairOf(pairs, bySyncId).getRemoteTestCase());
         assertSame(toolPath, pairOf(pairs, byPath).getRemoteTestCase());
         assertSame(toolName, pairOf(pairs, byName).getRemoteTestCase());
         assertNull(pairOf(pairs, samePathOtherName).getRemoteTestCase());
         assertEquals(SyncOperation.DELETE, pairOf(pairs, samePathOtherName).getSyncOperation());
         assertEquals(SyncOperation.CREATE, pairOf(pairs, toolOnly).getSyncOperation());
+        assertEquals(SyncOperation.CREATE, pairOf(pairs, toolWithoutSyncId).getSyncOperation());
         assertEquals(SyncOperation.EQUAL, pairOf(pairs, bySyncId).getSyncOperation());
         assertEquals(SyncOperation.EQUAL, pairOf(pairs, byPath).getSyncOperation());
         assertEquals(SyncOperation.UPDATE, pairOf(pairs, byName).getSyncOperation());

@@ -43,10 +43,11 @@ public class DescriptionParser
     private Pattern stepDetect = Pattern.compile("[0-9]+\\.(PRE|ACT|POST):.*", Pattern.DOTALL);
 
     /**
-     * The lazy group 3 stops at the first "ER:". For example, "2.ACT:\r\npress\r\nER: on" gives
-     * "2", "ACT", "\r\npress\r\n" and " on". Without "ER:", group 4 is null.
+     * The lazy group 3 stops at the first "ER:" that starts a word, so "POWER:" does not end it.
+     * For example, "2.ACT:\r\npress\r\nER: on" gives "2", "ACT", "\r\npress\r\n" and " on".
+     * Without "ER:", group 4 is null.
      */
-    private Pattern stepPattern = Pattern.compile("([0-9]+)\\.(PRE|ACT|POST):(.*?)(?:(?:"
+    private Pattern stepPattern = Pattern.compile("([0-9]+)\\.(PRE|ACT|POST):(.*?)(?:(?:\\b"
             + DescriptionConstants.STEP_RESULT + ")(.*))?",
             Pattern.DOTALL | Pattern.MULTILINE);
 
