@@ -122,14 +122,14 @@ public class ATXFactory {
 	 */
 	public static VERDICTDEFINITION result(String text) {
 		VERDICTDEFINITION def = new VERDICTDEFINITION();
-		PROVIDESVERDICTENUM bloodyenumwrapper = new PROVIDESVERDICTENUM();
+		PROVIDESVERDICTENUM providesVerdict = new PROVIDESVERDICTENUM();
 		// The verdict is always NONE and the report frequency is always ALL. No argument changes
 		// either.
-		bloodyenumwrapper.setValue(PROVIDESVERDICTENUMSIMPLE.NONE);
-		def.setPROVIDESVERDICT(bloodyenumwrapper);
-		VERDICTFREQUENCYENUM morebullshit = new VERDICTFREQUENCYENUM();
-		morebullshit.setValue(VERDICTFREQUENCYENUMSIMPLE.ALL);
-		def.setREPORTFREQUENCY(morebullshit);
+		providesVerdict.setValue(PROVIDESVERDICTENUMSIMPLE.NONE);
+		def.setPROVIDESVERDICT(providesVerdict);
+		VERDICTFREQUENCYENUM reportFrequency = new VERDICTFREQUENCYENUM();
+		reportFrequency.setValue(VERDICTFREQUENCYENUMSIMPLE.ALL);
+		def.setREPORTFREQUENCY(reportFrequency);
 		
 		TOPICCONTENT cont = new TOPICCONTENT();
 		MULTILANGUAGEPARAGRAPH mlp = new MULTILANGUAGEPARAGRAPH();
