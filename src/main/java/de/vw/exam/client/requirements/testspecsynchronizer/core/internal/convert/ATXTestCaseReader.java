@@ -16,7 +16,6 @@ import de.vw.exam.shared.ws1.requirements.RequirementsMeta;
 import de.vw.exam.shared.ws1.requirements.TestStepType;
 import de.vw.exam.shared.ws1.requirements.devel.AttributesAccessor;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -143,7 +142,7 @@ public class ATXTestCaseReader {
 
         addNameAttribute(tc, rqTestcase);
         addSyncIdAttribute(tc, rqTestcase);
-        addExternalBaslineAttribute(tc, rqTestcase);
+        addExternalBaselineAttribute(tc, rqTestcase);
 
         String descr = getDescription(tc.getDESC());
 
@@ -189,9 +188,9 @@ public class ATXTestCaseReader {
         }
     }
 
-    private void addExternalBaslineAttribute(TESTCASE tc, RQExamTestCaseTO rqTestcase) {
-        RQMappedAttributeTO versionMappedAtt = AttributesAccessor.getMappedAttributeByNameInTool(syncContext, "externalBaselineId");
-        if (versionMappedAtt != null) {
+    private void addExternalBaselineAttribute(TESTCASE tc, RQExamTestCaseTO rqTestcase) {
+        RQMappedAttributeTO baselineMappedAtt = AttributesAccessor.getMappedAttributeByNameInTool(syncContext, "externalBaselineId");
+        if (baselineMappedAtt != null) {
             String baseline = getBaseline(tc);
             // No baseline attribute is added when the last revision has no second revision label.
             if (baseline != null) {
@@ -209,7 +208,7 @@ public class ATXTestCaseReader {
             // No version attribute is added when the last revision has no revision label.
             if (version != null) {
                 ATXAttributeConverter conv = new ATXAttributeConverter(syncContext);
-                SD att = ATXFactory.att(TestCaseField.VERSION.getName(), getVersion(tc));
+                SD att = ATXFactory.att(TestCaseField.VERSION.getName(), version);
                 conv.convertAttribute(att, rqTestcase);
             }
         }
@@ -274,10 +273,9 @@ public class ATXTestCaseReader {
         if (par != null && !par.getL2().isEmpty()) {
             // Only the first language entry and its first content item are used. An absent or
             // empty description gives an empty string.
-            LOVERVIEWPARAGRAPH l2 = (LOVERVIEWPARAGRAPH) par.getL2().get(0);
+            LOVERVIEWPARAGRAPH l2 = par.getL2().get(0);
             if (!l2.getContent().isEmpty()) {
-                Serializable content = (Serializable) l2.getContent().get(0);
-                return content.toString();
+                return l2.getContent().get(0).toString();
             }
         }
         return "";
@@ -295,7 +293,7 @@ public class ATXTestCaseReader {
                 if (obj instanceof MULTILANGUAGEPARAGRAPH) {
                     MULTILANGUAGEPARAGRAPH par = (MULTILANGUAGEPARAGRAPH) obj;
                     if (par.getL1() != null && !par.getL1().isEmpty()) {
-                        LPARAGRAPH lpar = (LPARAGRAPH) par.getL1().get(0);
+                        LPARAGRAPH lpar = par.getL1().get(0);
                         if (!lpar.getContent().isEmpty()) {
                             return lpar.getContent().get(0).toString();
                         }
@@ -328,7 +326,7 @@ public class ATXTestCaseReader {
             if (!revisions.getDOCREVISION().isEmpty()) {
                 // The last DOCREVISION counts as the current one. getVersion and getBaseline pick
                 // the same entry.
-                DOCREVISION rev = (DOCREVISION) revisions.getDOCREVISION().get(revisions.getDOCREVISION().size() - 1);
+                DOCREVISION rev = revisions.getDOCREVISION().get(revisions.getDOCREVISION().size() - 1);
                 DATE date = rev.getDATE();
                 return date.getValue();
             }
@@ -341,7 +339,7 @@ public class ATXTestCaseReader {
         if (ad != null && ad.getDOCREVISIONS() != null) {
             ADMINDATA.DOCREVISIONS revisions = ad.getDOCREVISIONS();
             if (!revisions.getDOCREVISION().isEmpty()) {
-                DOCREVISION rev = (DOCREVISION) revisions.getDOCREVISION().get(revisions.getDOCREVISION().size() - 1);
+                DOCREVISION rev = revisions.getDOCREVISION().get(revisions.getDOCREVISION().size() - 1);
                 REVISIONLABELSTRING revLabel = rev.getREVISIONLABEL();
                 if (revLabel != null) {
                     return revLabel.getValue();
@@ -356,7 +354,7 @@ public class ATXTestCaseReader {
         if (ad != null && ad.getDOCREVISIONS() != null) {
             ADMINDATA.DOCREVISIONS revisions = ad.getDOCREVISIONS();
             if (!revisions.getDOCREVISION().isEmpty()) {
-                DOCREVISION rev = (DOCREVISION) revisions.getDOCREVISION().get(revisions.getDOCREVISION().size() - 1);
+                DOCREVISION rev = revisions.getDOCREVISION().get(revisions.getDOCREVISION().size() - 1);
                 REVISIONLABELSTRING revLabel = rev.getREVISIONLABELP2();
                 if (revLabel != null) {
                     return revLabel.getValue();
