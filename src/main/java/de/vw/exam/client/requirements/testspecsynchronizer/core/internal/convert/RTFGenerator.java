@@ -120,17 +120,17 @@ class RTFGenerator {
 		int strlen = str.length();
 
 		for (int offset = 0; offset < strlen; offset++)
-			outputStream.write((int) (str.charAt(offset)));
+			outputStream.write(str.charAt(offset));
 	}
 
 	private void writeControlWord(String keyword) throws IOException {
-		outputStream.write((int) '\\');
+		outputStream.write('\\');
 		writeRawString(keyword);
 		afterKeyword = true;
 	}
 
 	private void writeControlWord(String keyword, int arg) throws IOException {
-		outputStream.write((int) '\\');
+		outputStream.write('\\');
 		writeRawString(keyword);
 		writeRawString(String.valueOf(arg));
 		afterKeyword = true;
@@ -144,8 +144,8 @@ class RTFGenerator {
 	private void writeCharacter(char ch) throws IOException {
 		// A non-breaking space becomes the control symbol "\~", which needs no delimiter after it.
 		if (ch == '\u00A0') {
-			outputStream.write((int) '\\');
-			outputStream.write((int) '~');
+			outputStream.write('\\');
+			outputStream.write('~');
 			afterKeyword = false;
 			return;
 		} else if (ch == '\t') {
@@ -155,8 +155,8 @@ class RTFGenerator {
 			// The CR LF after "\par" only breaks the output line. RTF readers ignore it, and it
 			// also ends the control word, so no delimiting space is needed.
 			writeControlWord("par");
-			outputStream.write((int) '\r');
-			outputStream.write((int) '\n');
+			outputStream.write('\r');
+			outputStream.write('\n');
 			afterKeyword = false;
 			return;
 		} else if (ch == '\r') {
@@ -183,7 +183,7 @@ class RTFGenerator {
 				writeControlWord("uc", unicodeCount);
 			}
 
-			writeControlWord("u", (int) (ch));
+			writeControlWord("u", ch);
 			// The space ends the numeric argument so the fallback text is not read as digits.
 			writeRawString(" ");
 			writeRawString(approximation);
@@ -193,12 +193,12 @@ class RTFGenerator {
 
 		// Codes above 127 are written as a hex escape, e.g. 0xE9 becomes "\'e9".
 		if (b > 127) {
-			outputStream.write((int) '\\');
-			outputStream.write((int) '\'');
+			outputStream.write('\\');
+			outputStream.write('\'');
 			int nybble = (b & 0xF0) >>> 4;
-			outputStream.write((int) (HEXDIGITS[nybble]));
+			outputStream.write(HEXDIGITS[nybble]);
 			nybble = (b & 0x0F);
-			outputStream.write((int) (HEXDIGITS[nybble]));
+			outputStream.write(HEXDIGITS[nybble]);
 			afterKeyword = false;
 			return;
 		}
@@ -209,7 +209,7 @@ class RTFGenerator {
 		case '{':
 		case '}':
 		case '\\':
-			outputStream.write((int) '\\');
+			outputStream.write('\\');
 			afterKeyword = false;
 			break;
 		default:
@@ -217,7 +217,7 @@ class RTFGenerator {
 		}
 
 		if (afterKeyword) {
-			outputStream.write((int) ' ');
+			outputStream.write(' ');
 			afterKeyword = false;
 		}
 
@@ -233,7 +233,7 @@ class RTFGenerator {
 	 */
 	static private int convertCharacter(int[] conversion, char ch) {
 		for (int index = 0; index < conversion.length; index += 2) {
-			if (conversion[index] == (int) ch)
+			if (conversion[index] == ch)
 				return conversion[index + 1];
 		}
 		return 0;
