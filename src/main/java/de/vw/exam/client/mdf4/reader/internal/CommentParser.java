@@ -57,9 +57,7 @@ public class CommentParser {
 		Unmarshaller u = CONTEXT.createUnmarshaller();
 
 		// Throws ClassCastException if the root element maps to a different type.
-		FHcomment fhcomment = (FHcomment) u.unmarshal( source );
-
-		return fhcomment;
+		return (FHcomment) u.unmarshal( source );
 	}
 
 	/**
@@ -79,9 +77,7 @@ public class CommentParser {
 		}
 		Unmarshaller u = CONTEXT.createUnmarshaller();
 
-		HDcomment hdcomment = (HDcomment) u.unmarshal(source);
-
-		return hdcomment;
+		return (HDcomment) u.unmarshal(source);
 	}
 
 	/**
@@ -102,7 +98,6 @@ public class CommentParser {
 		StringReader stringReader = new StringReader(input);
 		InputSource is = new InputSource(stringReader);
 
-		SAXSource source = new SAXSource(filter, is);
-		return source;
+		return new SAXSource(filter, is);
 	}
 }

@@ -324,7 +324,6 @@ public class ATXTestCaseWriter
         // The last write date is taken as milliseconds since the epoch and formatted with the
         // shared converter format.
         String dateString = format.format(new Date(date));
-        ADMINDATA ad = ATXFactory.date(dateString, versionString, testcase.getExternalBaselineId());
-        return ad;
+        return ATXFactory.date(dateString, versionString, testcase.getExternalBaselineId());
     }
 }

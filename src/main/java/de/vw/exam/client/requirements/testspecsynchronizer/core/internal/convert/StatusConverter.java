@@ -36,8 +36,7 @@ public class StatusConverter {
 	public static List<StatusTO> convert(final Collection<TestSpecificationError> errors) {
 		List<StatusTO> result = new ArrayList<StatusTO>();
 		for (TestSpecificationError err : errors) {
-			StatusTO status = convert(err);
-			result.add(status);
+			result.add(convert(err));
 		}
 		return result;
 	}

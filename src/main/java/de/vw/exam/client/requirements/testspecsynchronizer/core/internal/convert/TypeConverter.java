@@ -74,7 +74,7 @@ public class TypeConverter {
 			break;
 		}
 		if (attribute != null) {
-			((RQStringValueAttributeTO) attribute).setName(name);
+			attribute.setName(name);
 		}
 		return attribute;
 	}
@@ -88,8 +88,7 @@ public class TypeConverter {
 		if (att instanceof RQRichtextAttributeTO) {
 			String richtext = ((RQRichtextAttributeTO) att).getValue();
 			try {
-				String plaintext = new RichTextConverter().getPlainText(richtext);
-				value = plaintext;
+				value = new RichTextConverter().getPlainText(richtext);
 			} catch (BadLocationException e) {
 				// TODO Proper error handling
 				value = richtext;

@@ -91,8 +91,7 @@ public class ReadTestCasesBySyncIdJob extends ServerProgressJob<List<RQExamTestC
         // itself.
         this.exception = e;
 
-        IStatus s = new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
-        return s;
+        return new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
     }
 
     /**

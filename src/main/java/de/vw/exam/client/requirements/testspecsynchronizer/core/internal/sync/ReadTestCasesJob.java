@@ -80,8 +80,7 @@ public class ReadTestCasesJob extends ServerProgressJob<List<RQExamTestCaseTO>> 
 		// message.
 		this.exception = e;
 
-		IStatus s = new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
-		return s;
+		return new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
 	}
 
 	/**

@@ -93,8 +93,7 @@ public class SynchronizeBiDiAttributesJob extends ServerProgressJob<List<StatusT
         // synchronizer jobs.
         this.exception = e;
 
-        IStatus s = new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
-        return s;
+        return new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
     }
 
     /**

@@ -107,8 +107,7 @@ public class SynchronizeJob extends ServerProgressJob<List<StatusTO>> {
         // Kept for getException. The ERROR status carries the same exception and its message.
         this.exception = e;
 
-        IStatus s = new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
-        return s;
+        return new Status(IStatus.ERROR, "de.vw.exam.client.application.core", e.getMessage(), e);
     }
 
     /**
