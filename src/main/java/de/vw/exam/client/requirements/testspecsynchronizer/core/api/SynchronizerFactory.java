@@ -39,7 +39,7 @@ public class SynchronizerFactory {
 		}
 		// This is reached when nothing matched.
 		final IStatus status =
-			new Status(IStatus.ERROR, Activator.getDefault().getSymbolicName(), "No Synchronizer implementation with name \'" + name + "\' found");
+			new Status(IStatus.ERROR, Activator.getDefault().getSymbolicName(), "No Synchronizer implementation with name '" + name + "' found");
 		throw new CoreException(status);	
 	}
 

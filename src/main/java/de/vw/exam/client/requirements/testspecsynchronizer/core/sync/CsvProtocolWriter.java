@@ -31,13 +31,13 @@ import org.eclipse.emf.common.util.EList;
  */
 public class CsvProtocolWriter {
 
+    private static final String EXAM_TOOLNAME = "EXAM";
+    private static final String MASTER = "Master";
+    private static final String SLAVE = "Slave";
     /**
      * Line separator of the running platform, so the file's line endings depend on the OS it is
      * written on.
      */
-    private static final String EXAM_TOOLNAME = "EXAM";
-    private static final String MASTER = "Master";
-    private static final String SLAVE = "Slave";
     private static final String CR = System.getProperty("line.separator");
     private static final String CSV_DELIMITER = ";";
     private static final String CSV_QUOTE = "\"";

@@ -56,7 +56,7 @@ public class DescriptionParser
      * and a missing section leaves its group null.
      */
     private Pattern descriptionPattern = Pattern.compile( //
-            "" + DescriptionConstants.TC_DESCR + "(.*?)(?:" + DescriptionConstants.TESTSTEPS + "(.*?))?(?:"
+            DescriptionConstants.TC_DESCR + "(.*?)(?:" + DescriptionConstants.TESTSTEPS + "(.*?))?(?:"
                     + DescriptionConstants.TESTRESULT + "(.*?))?",
             Pattern.DOTALL | Pattern.MULTILINE);
 
