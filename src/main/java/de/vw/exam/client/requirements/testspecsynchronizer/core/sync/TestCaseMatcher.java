@@ -186,17 +186,17 @@ public class TestCaseMatcher {
 		// process slave first
 		Iterator<RQExamTestCaseTO> it = sortedSlave.iterator();
 		while (it.hasNext()) {
-			RQExamTestCaseTO exam = it.next();
-			RQExamTestCaseTO tool = find(exam, master);
-			if (tool != null) {
+			RQExamTestCaseTO slaveTc = it.next();
+			RQExamTestCaseTO masterTc = find(slaveTc, master);
+			if (masterTc != null) {
 				// Removing from both lists leaves only unmatched test cases for the loops below,
 				// and no master test case is paired twice.
 				it.remove();
-				master.remove(tool);
-				// exam is the slave's test case and tool the master's, so for EXAM_TO_X they swap
+				master.remove(masterTc);
+				// the EXAM test case comes first, which for EXAM_TO_X is the master's
 				TestCasePair pair = new TestCasePair(
-						examMaster ? tool : exam,
-						examMaster ? exam : tool,
+						examMaster ? masterTc : slaveTc,
+						examMaster ? slaveTc : masterTc,
 						context,
 						isReadOnlyVersionConfiguration,
 						bidiAttributesReadOnlyAtRemote);
